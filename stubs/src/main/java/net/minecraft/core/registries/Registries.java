@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's registries, holding the game's own sounds that the mod names.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Registries {
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+
+	static {
+		for (String path : new String[]{"item.armor.equip_leather", "item.armor.equip_iron", "item.armor.equip_gold", "item.armor.equip_diamond", "item.armor.equip_netherite", "block.metal.hit"}) {
+			ResourceLocation id = ResourceLocation.parse(path);
+			SOUND_EVENT.register(id, new SoundEvent(id));
+		}
+	}
+}

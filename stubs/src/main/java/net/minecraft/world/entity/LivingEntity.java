@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's LivingEntity: health and effects.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity {
+	private final Level level = new Level();
+	private final Map<MobEffects, MobEffectInstance> activeEffects = new EnumMap<>(MobEffects.class);
+	private float health = 20;
+
+	public Level level() {
+		return level;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void hurt(DamageSource source, float amount) {
+		health -= amount;
+	}
+
+	public void addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.effect(), effect);
+	}
+
+	public Map<MobEffects, MobEffectInstance> getActiveEffectsMap() {
+		return activeEffects;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import net.minecraft.world.damagesource.DamageSources;
+
+public class Level {
+	public DamageSources damageSources() {
+		return new DamageSources();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's DeferredHolder: an id, looked up in its registry on each use.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final Registry<R> registry;
+	private final ResourceLocation id;
+
+	protected DeferredHolder(Registry<R> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(Registry<R> registry, ResourceLocation id) {
+		return new DeferredHolder<>(registry, id);
+	}
+
+	@SuppressWarnings("unchecked")
+	public T value() {
+		R value = registry.get(id);
+		if (value == null)
+			throw new IllegalStateException("Nothing is registered under " + id);
+		return (T) value;
+	}
+
+	public T get() {
+		return value();
+	}
+}
