@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as NeoForge would, then wears each item named in the arguments on a new player.
+// Stand-in for the game: loads the mod, then wears each item named in the arguments.
 package standin;
 
 import net.mcreator.mistborncurios.MistbornCuriosMod;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -27,12 +26,11 @@ public class Launcher {
 		bus.post(new RegisterEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		CreativeModeTab tab = MistbornCuriosModTabs.MIST_BORN_CURIOS.get();
-		System.out.println("tab " + tab.title().key() + ", icon " + Registries.ITEM.getKey(tab.icon().get().getItem()));
+		System.out.println("tab " + tab.title.key() + ", icon " + Registries.ITEM.getKey(tab.icon.get().getItem()));
 		for (Item item : tab.displayItems())
 			System.out.println("  " + Registries.ITEM.getKey(item));
-		String modId = MistbornCuriosMod.class.getAnnotation(Mod.class).value();
 		for (String id : args) {
-			Item item = Registries.ITEM.get(new ResourceLocation(modId, id));
+			Item item = Registries.ITEM.get(new ResourceLocation("mistborn_curios", id));
 			ICurio curio = item == null ? null : CuriosCapability.ITEM.getCapability(new ItemStack(item), null);
 			if (curio == null) {
 				System.out.println(id + ": " + (item == null ? "no such item" : "not a curio"));

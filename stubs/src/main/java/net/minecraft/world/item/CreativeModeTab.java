@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,39 +9,37 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Void, Consumer<Item>> generator) {
-	public static Builder builder() {
-		return new Builder();
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Void, Consumer<Item>> generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Void, Consumer<Item>> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public List<Item> displayItems() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);
 		return items;
-	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private BiConsumer<Void, Consumer<Item>> generator;
-
-		public Builder title(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(BiConsumer<Void, Consumer<Item>> generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, generator);
-		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for NeoForge's DeferredHolder: an id, looked up in its registry on each use.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,10 +21,7 @@ public class DeferredHolder<R, T extends R> {
 
 	@SuppressWarnings("unchecked")
 	public T value() {
-		R value = registry.get(id);
-		if (value == null)
-			throw new IllegalStateException("Nothing is registered under " + id);
-		return (T) value;
+		return (T) Objects.requireNonNull(registry.get(id), () -> "nothing registered under " + id);
 	}
 
 	public T get() {
