@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by id.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -6,18 +6,8 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
-	private final Map<ResourceLocation, T> entries = new HashMap<>();
-
-	public void register(ResourceLocation id, T value) {
-		entries.put(id, value);
-	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
+public class Registry<T> extends HashMap<ResourceLocation, T> {
 	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries, holding the game's own sounds that the mod names.
+// Stand-in for Minecraft, with the game's sounds that the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -13,9 +13,7 @@ public class Registries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
 
 	static {
-		for (String path : new String[]{"item.armor.equip_leather", "item.armor.equip_iron", "item.armor.equip_gold", "item.armor.equip_diamond", "item.armor.equip_netherite", "block.metal.hit"}) {
-			ResourceLocation id = ResourceLocation.parse(path);
-			SOUND_EVENT.register(id, new SoundEvent(id));
-		}
+		for (String path : "item.armor.equip_leather item.armor.equip_iron item.armor.equip_gold item.armor.equip_diamond item.armor.equip_netherite block.metal.hit".split(" "))
+			SOUND_EVENT.put(ResourceLocation.parse(path), new SoundEvent(ResourceLocation.parse(path)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,12 +10,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity {
-	private final Level level = new Level();
 	private final Map<MobEffects, MobEffectInstance> activeEffects = new EnumMap<>(MobEffects.class);
 	private float health = 20;
 
 	public Level level() {
-		return level;
+		return new Level();
 	}
 
 	public float getHealth() {

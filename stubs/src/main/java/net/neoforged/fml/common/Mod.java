@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks the class the game constructs.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

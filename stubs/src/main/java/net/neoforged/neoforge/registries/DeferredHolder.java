@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id, looked up in its registry on each use.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -8,9 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
 	private final Registry<R> registry;
-	private final ResourceLocation id;
+	final ResourceLocation id;
 
-	protected DeferredHolder(Registry<R> registry, ResourceLocation id) {
+	DeferredHolder(Registry<R> registry, ResourceLocation id) {
 		this.registry = registry;
 		this.id = id;
 	}

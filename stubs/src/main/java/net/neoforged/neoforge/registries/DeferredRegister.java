@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -14,10 +14,10 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
-	protected final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
 
-	protected DeferredRegister(Registry<T> registry, String namespace) {
+	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
@@ -32,22 +32,21 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
-		entries.put(id, supplier);
+		entries.add(() -> registry.put(id, supplier.get()));
 		return DeferredHolder.create(registry, id);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> registry.register(id, supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			register(name, () -> function.apply(properties));
-			return new DeferredItem<>(new ResourceLocation(namespace, name));
+			return new DeferredItem<>(register(name, () -> function.apply(properties)).id);
 		}
 	}
 }

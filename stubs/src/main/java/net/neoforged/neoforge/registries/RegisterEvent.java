@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired when registries take their entries.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

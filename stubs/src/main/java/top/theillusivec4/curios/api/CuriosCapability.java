@@ -1,4 +1,4 @@
-// Stand-in for Curios' CuriosCapability.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 
 import net.neoforged.neoforge.capabilities.ItemCapability;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderMan.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 public class EnderMan {
